@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FinishedRecipe.
+package net.minecraft.data.recipes;
+
+public record FinishedRecipe(String id, String text) {
+}
