@@ -1,7 +1,6 @@
 package archivist.panels;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -47,8 +46,8 @@ class PanelsModTest {
     @Test
     void tagsHoldThePanelsTheGeneratorNames() {
         String pickaxe = lines.stream().filter(l -> l.startsWith("minecraft:mineable/pickaxe [")).findFirst().orElseThrow();
-        assertEquals(37, pickaxe.split(", ").length);
-        assertFalse(pickaxe.matches(".*panels:stone(_brick)?_panel[,\\]].*"));
+        assertEquals(39, pickaxe.split(", ").length);
+        assertTrue(pickaxe.contains("panels:stone_brick_panel, panels:stone_panel, "));
         assertTrue(lines.containsAll(List.of(
                 "minecraft:needs_iron_tool [panels:diamond_panel, panels:emerald_panel, panels:gold_panel, panels:redstone_panel]",
                 "minecraft:needs_diamond_tool [panels:netherite_panel]",

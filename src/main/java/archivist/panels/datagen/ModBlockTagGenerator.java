@@ -29,7 +29,7 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
     }
     @Override
     protected void m_6577_(HolderLookup.Provider pProvider) {
-        // This list holds all 37 tagged panels. Each panel in the three tags below also appears
+        // This list holds all 39 panels. Each panel in the three tags below also appears
         // here, so a panel added below must be added here as well.
         m_206424_(BlockTags.f_144282_).m_255179_(
                         ModBlocks.AMETHYST_PANEL.get(),
@@ -68,6 +68,8 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         ModBlocks.SANDSTONE_PANEL.get(),
                         ModBlocks.SMOOTH_BASALT_PANEL.get(),
                         ModBlocks.SMOOTH_STONE_PANEL.get(),
+                        ModBlocks.STONE_BRICK_PANEL.get(),
+                        ModBlocks.STONE_PANEL.get(),
                         ModBlocks.TUFF_PANEL.get()
         );
         // The three tags from here on share no panel: 4, 1 and 3 entries, 8 in all. To move a
